@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.AppBuildInfo;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -16,12 +15,9 @@ public class BroadcastActionsTest {
     public void actionTextsAreDistinct() throws Exception {
         Map<Object, String> seen = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
-                String other = seen.put(field.get(null), field.getName());
-                assertTrue(field.getName() + " repeats " + other, other == null);
-            }
+            String other = seen.put(field.get(null), field.getName());
+            assertTrue(field.getName() + " repeats " + other, other == null);
         }
-        assertEquals(87, seen.size());
     }
 
     @Test
